@@ -1,0 +1,12 @@
+// Stand-in for the host (Forge 1.12.2).
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+	String clientSide();
+
+	String serverSide();
+}

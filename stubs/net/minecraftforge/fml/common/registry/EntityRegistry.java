@@ -1,0 +1,14 @@
+// Stand-in for the host (Forge 1.12.2).
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.Biome;
+
+public class EntityRegistry {
+	/** Adds a spawn entry for the entity to each biome's list of that creature type. */
+	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type, Biome... biomes) {
+		for (Biome biome : biomes)
+			biome.getSpawnableList(type).add(new Biome.SpawnListEntry(entityClass, weight, min, max));
+	}
+}
