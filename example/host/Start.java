@@ -41,6 +41,9 @@ import net.minecraftforge.fml.relauncher.Side;
 public class Start {
 	/** The host's entity registry, filled by the registry event. */
 	public static final List<EntityEntry> entities = new ArrayList<>();
+	/** The attributes that the start prints: armor, movement speed, max health, attack damage. */
+	public static final IAttribute[] ATTRIBUTES = { SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111263_d,
+			SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111264_e };
 
 	public static GoodhamstermodMod load(Side side) throws Exception {
 		for (String biome : new String[] { "plains", "forest", "desert" })
@@ -105,20 +108,25 @@ public class Start {
 		for (EntityAITasks.EntityAITaskEntry task : entity.field_70714_bg.taskEntries)
 			System.out.print(" " + task.priority + " " + name(task.action.getClass()));
 		System.out.print("\n  attributes:");
-		for (IAttribute attribute : new IAttribute[] { SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111263_d,
-				SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111264_e })
+		for (IAttribute attribute : ATTRIBUTES)
 			System.out.print(" " + attribute.name + " " + entity.func_110148_a(attribute).getBaseValue());
 		System.out.printf("%n  sounds: ambient %s, hurt %s, death %s, volume %s; drop item %s%n", entity.func_184639_G(),
 				entity.func_184601_bQ(new DamageSource()), entity.func_184615_bR(), entity.getSoundVolume(), entity.getDropItem());
 		if (side != Side.CLIENT)
 			return;
-		RenderLiving renderer = RenderingRegistry.factories.get(entity.getClass()).createRenderFor(new RenderManager());
-		renderer.doRender(entity, 1.5F, 0.8F, 30, -15);
+		RenderLiving renderer = render(entity, 1.5F, 0.8F, 30, -15);
 		System.out.printf("  rendered (limb swing 1.5, amount 0.8, head yaw 30, pitch -15): texture %s (%dx%d), %d boxes drawn%n  pose:", Tessellator.texture,
 				Tessellator.image.getWidth(), Tessellator.image.getHeight(), Tessellator.drawn.size());
 		parts(renderer.mainModel).forEach((part, model) -> System.out.printf(" %s %.2f/%.2f/%.2f", part, model.field_78795_f, model.field_78796_g,
 				model.field_78808_h));
 		System.out.println(" (x/y/z)");
+	}
+
+	/** Renders the entity in the pose through the renderer that its class's factory makes. */
+	public static RenderLiving render(EntityLiving entity, float limbSwing, float limbSwingAmount, float netHeadYaw, float headPitch) {
+		RenderLiving renderer = RenderingRegistry.factories.get(entity.getClass()).createRenderFor(new RenderManager());
+		renderer.doRender(entity, limbSwing, limbSwingAmount, netHeadYaw, headPitch);
+		return renderer;
 	}
 
 	/** The model's parts that are not children of another part, by field name. */

@@ -22,12 +22,9 @@ import net.mcreator.goodhamstermod.entity.EntityOrangehamster;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.entity.RenderLiving;
-import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -35,7 +32,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.obj.OBJLoader;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -84,7 +80,7 @@ public class GoodhamstermodModTest {
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.death")), hamster.func_184615_bR());
 		assertEquals(1.0F, hamster.getSoundVolume(), 0);
 		assertNull(hamster.getDropItem());
-		RenderLiving renderer = render(hamster, 1.5F, 0.8F, 90, -45);
+		RenderLiving renderer = Start.render(hamster, 1.5F, 0.8F, 90, -45);
 		assertEquals(new ResourceLocation("goodhamstermod", "textures/hamstertexture.png"), Tessellator.texture);
 		assertEquals(19, Tessellator.drawn.size());
 		Map<String, ModelRenderer> parts = Start.parts(renderer.mainModel);
@@ -97,7 +93,7 @@ public class GoodhamstermodModTest {
 			assertEquals(Math.PI / 2, parts.get(part).field_78796_g, 1e-6);
 			assertEquals(-Math.PI / 4, parts.get(part).field_78795_f, 1e-6);
 		}
-		parts = Start.parts(render(hamster, 1.5F, 0, 0, 0).mainModel);
+		parts = Start.parts(Start.render(hamster, 1.5F, 0, 0, 0).mainModel);
 		for (String leg : new String[] { "foottopright", "foottopleft", "footbottomright", "footbottomleft" })
 			assertEquals(0, parts.get(leg).field_78795_f, 0);
 	}
@@ -111,7 +107,7 @@ public class GoodhamstermodModTest {
 		assertEquals(Arrays.asList(0.6F, 1.8F, false, true), Arrays.asList(orange.width, orange.height, orange.persistenceRequired, orange.canDespawn()));
 		assertEquals("1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAIPanic", tasks(orange));
 		assertEquals(Arrays.asList(0.0, 0.3, 10.0, 3.0), attributes(orange));
-		render(orange, 0, 0, 0, 0);
+		Start.render(orange, 0, 0, 0, 0);
 		assertEquals(new ResourceLocation("goodhamstermod", "textures/hamsterorange.png"), Tessellator.texture);
 		assertEquals(19, Tessellator.drawn.size());
 	}
@@ -131,14 +127,6 @@ public class GoodhamstermodModTest {
 	}
 
 	private static List<Double> attributes(EntityLiving entity) {
-		return Arrays.stream(new IAttribute[] { SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111263_d,
-				SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111264_e })
-				.map(attribute -> entity.func_110148_a(attribute).getBaseValue()).collect(Collectors.toList());
-	}
-
-	private static RenderLiving render(EntityLiving entity, float limbSwing, float limbSwingAmount, float netHeadYaw, float headPitch) {
-		RenderLiving renderer = RenderingRegistry.factories.get(entity.getClass()).createRenderFor(new RenderManager());
-		renderer.doRender(entity, limbSwing, limbSwingAmount, netHeadYaw, headPitch);
-		return renderer;
+		return Arrays.stream(Start.ATTRIBUTES).map(attribute -> entity.func_110148_a(attribute).getBaseValue()).collect(Collectors.toList());
 	}
 }
