@@ -96,8 +96,10 @@ public class Start {
 			ItemStack icon = tab.func_78016_d();
 			System.out.printf("Creative tab %s: icon %s x %d, search bar %b%n", tab.label, icon.block.registryName, icon.count, tab.hasSearchBar());
 		}
+		World peacefulDay = new World();
+		peacefulDay.peaceful = true;
 		for (EntityEntry entry : entities)
-			describe(entry.name, (EntityLiving) entry.newInstance(new World()), side);
+			describe(entry.name, (EntityLiving) entry.newInstance(peacefulDay), side);
 	}
 
 	private static void describe(String label, EntityLiving entity, Side side) {
@@ -109,9 +111,11 @@ public class Start {
 			System.out.print(" " + task.priority + " " + name(task.action.getClass()));
 		System.out.print("\n  attributes:");
 		for (IAttribute attribute : ATTRIBUTES)
-			System.out.print(" " + attribute.name + " " + entity.func_110148_a(attribute).getBaseValue());
+			System.out.print(" " + attribute.name + " " + (entity.func_110148_a(attribute) == null ? "none" : entity.func_110148_a(attribute).getBaseValue()));
 		System.out.printf("%n  sounds: ambient %s, hurt %s, death %s, volume %s; drop item %s%n", entity.func_184639_G(),
 				entity.func_184601_bQ(new DamageSource()), entity.func_184615_bR(), entity.getSoundVolume(), entity.getDropItem());
+		entity.func_70071_h_();
+		System.out.printf("  in a peaceful world by day: can spawn %b, removed after a tick %b%n", entity.func_70601_bi(), entity.field_70128_L);
 		if (side != Side.CLIENT)
 			return;
 		RenderLiving renderer = render(entity, 1.5F, 0.8F, 30, -15);

@@ -28,6 +28,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 		persistenceRequired = true;
 	}
 
+	public boolean func_70601_bi() {
+		return true;
+	}
+
 	protected boolean func_70692_ba() {
 		return true;
 	}

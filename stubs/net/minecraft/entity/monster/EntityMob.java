@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft 1.12.2): a hostile mob, with attack damage and 5 experience.
+// Stand-in for the host (Minecraft 1.12.2): a hostile mob, with attack damage and 5 experience, that spawns only in the dark
+// and off peaceful, and is removed on peaceful.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityCreature;
@@ -15,5 +16,17 @@ public abstract class EntityMob extends EntityCreature {
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		registerAttribute(SharedMonsterAttributes.field_111264_e);
+	}
+
+	@Override
+	public boolean func_70601_bi() {
+		return !field_70170_p.peaceful && field_70170_p.light < 8 && super.func_70601_bi();
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (field_70170_p.peaceful)
+			field_70128_L = true;
 	}
 }

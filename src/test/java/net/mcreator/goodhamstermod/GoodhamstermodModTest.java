@@ -73,8 +73,13 @@ public class GoodhamstermodModTest {
 		assertEquals(Arrays.asList(0.4F, 0.5F, 0, false, false, true, false), Arrays.asList(hamster.width, hamster.height, hamster.field_70728_aV,
 				hamster.field_70178_ae, hamster.noAI, hamster.persistenceRequired, hamster.canDespawn()));
 		assertEquals(EnumCreatureAttribute.UNDEFINED, hamster.func_70668_bt());
-		assertEquals("1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAIEatGrass, 5 EntityAIAvoidEntity, 6 EntityAIPanic", tasks(hamster));
-		assertEquals(Arrays.asList(0.0, 0.3, 10.0, 3.0), attributes(hamster));
+		World peacefulDay = new World();
+		peacefulDay.peaceful = true;
+		EntityLiving creature = (EntityLiving) entry.newInstance(peacefulDay);
+		creature.func_70071_h_();
+		assertTrue("a creature spawns by day and stays on peaceful", creature.func_70601_bi() && !creature.field_70128_L);
+		assertEquals("6 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAIEatGrass, 5 EntityAIAvoidEntity, 1 EntityAIPanic", tasks(hamster));
+		assertEquals(Arrays.asList(0.0, 0.3, 10.0, null), attributes(hamster));
 		assertNull(hamster.func_184639_G());
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.hurt")), hamster.func_184601_bQ(new DamageSource()));
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.death")), hamster.func_184615_bR());
@@ -105,7 +110,7 @@ public class GoodhamstermodModTest {
 		assertSpawnsEverywhere(EntityOrangehamster.EntityCustom.class, EnumCreatureType.MONSTER);
 		EntityLiving orange = (EntityLiving) entry.newInstance(new World());
 		assertEquals(Arrays.asList(0.6F, 1.8F, false, true), Arrays.asList(orange.width, orange.height, orange.persistenceRequired, orange.canDespawn()));
-		assertEquals("1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAIPanic", tasks(orange));
+		assertEquals("4 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 1 EntityAIPanic", tasks(orange));
 		assertEquals(Arrays.asList(0.0, 0.3, 10.0, 3.0), attributes(orange));
 		Start.render(orange, 0, 0, 0, 0);
 		assertEquals(new ResourceLocation("goodhamstermod", "textures/hamsterorange.png"), Tessellator.texture);
@@ -127,6 +132,6 @@ public class GoodhamstermodModTest {
 	}
 
 	private static List<Double> attributes(EntityLiving entity) {
-		return Arrays.stream(Start.ATTRIBUTES).map(attribute -> entity.func_110148_a(attribute).getBaseValue()).collect(Collectors.toList());
+		return Arrays.stream(Start.ATTRIBUTES).map(attribute -> entity.func_110148_a(attribute) == null ? null : entity.func_110148_a(attribute).getBaseValue()).collect(Collectors.toList());
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -18,7 +19,6 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
@@ -91,10 +91,9 @@ public class EntityHamster extends ElementsGoodhamstermodMod.ModElement {
 	}
 
 	/**
-	 * Extends EntityMob, so it behaves as a hostile mob even though it is registered as a CREATURE
-	 * spawn.
+	 * Extends EntityCreature, a passive mob, to match its CREATURE spawn.
 	 */
-	public static class EntityCustom extends EntityMob {
+	public static class EntityCustom extends EntityCreature {
 		public EntityCustom(World world) {
 			super(world);
 			// A hitbox of 0.4 wide by 0.5 tall; the 0.5 shadow size in the renderer is separate.
@@ -110,14 +109,14 @@ public class EntityHamster extends ElementsGoodhamstermodMod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers mean higher priority, so wandering (1) outranks panic (6) and zombie
-			// avoidance (5) whenever both can run.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
+			// Lower numbers mean higher priority, so panic (1) and zombie avoidance (5) outrank
+			// wandering (6) and can interrupt it.
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityZombie.class, 6.0F, 1, 1.2));
-			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -117,11 +117,11 @@ public class EntityOrangehamster extends ElementsGoodhamstermodMod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Panic runs at 1.2 times base movement speed after the entity takes damage.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
