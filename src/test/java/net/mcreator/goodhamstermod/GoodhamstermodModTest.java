@@ -69,15 +69,14 @@ public class GoodhamstermodModTest {
 		assertEquals(Arrays.asList(1, "hamster", 64, 3, true, -16777216, -13421773), Arrays.asList(entry.networkId, entry.name, entry.trackingRange,
 				entry.updateFrequency, entry.sendsVelocityUpdates, entry.eggPrimary, entry.eggSecondary));
 		assertSpawnsEverywhere(EntityHamster.EntityCustom.class, EnumCreatureType.CREATURE);
-		EntityLiving hamster = (EntityLiving) entry.newInstance(new World());
+		World peacefulDay = new World();
+		peacefulDay.peaceful = true;
+		EntityLiving hamster = (EntityLiving) entry.newInstance(peacefulDay);
 		assertEquals(Arrays.asList(0.4F, 0.5F, 0, false, false, true, false), Arrays.asList(hamster.width, hamster.height, hamster.field_70728_aV,
 				hamster.field_70178_ae, hamster.noAI, hamster.persistenceRequired, hamster.canDespawn()));
 		assertEquals(EnumCreatureAttribute.UNDEFINED, hamster.func_70668_bt());
-		World peacefulDay = new World();
-		peacefulDay.peaceful = true;
-		EntityLiving creature = (EntityLiving) entry.newInstance(peacefulDay);
-		creature.func_70071_h_();
-		assertTrue("a creature spawns by day and stays on peaceful", creature.func_70601_bi() && !creature.field_70128_L);
+		hamster.func_70071_h_();
+		assertTrue("a creature spawns by day and stays on peaceful", hamster.func_70601_bi() && !hamster.field_70128_L);
 		assertEquals("6 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAIEatGrass, 5 EntityAIAvoidEntity, 1 EntityAIPanic", tasks(hamster));
 		assertEquals(Arrays.asList(0.0, 0.3, 10.0, null), attributes(hamster));
 		assertNull(hamster.func_184639_G());
