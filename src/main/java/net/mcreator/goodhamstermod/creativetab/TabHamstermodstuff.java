@@ -26,7 +26,7 @@ public class TabHamstermodstuff extends ElementsGoodhamstermodMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is built on demand and only on the client.
-				return new ItemStack(Blocks.field_150335_W, (int) (1));
+				return new ItemStack(Blocks.field_150335_W, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -69,7 +69,7 @@ public class EntityHamster extends ElementsGoodhamstermodMod.ModElement {
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
 			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
@@ -137,20 +137,20 @@ public class EntityHamster extends ElementsGoodhamstermodMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// An empty sound id; the result depends on what the registry returns for a missing
 			// key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.death"));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		/**

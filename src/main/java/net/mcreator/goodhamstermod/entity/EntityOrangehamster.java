@@ -2,7 +2,6 @@ package net.mcreator.goodhamstermod.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.goodhamstermod.ElementsGoodhamstermodMod;
 import net.minecraft.client.model.ModelBase;
@@ -29,7 +28,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -39,7 +37,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class EntityOrangehamster extends ElementsGoodhamstermodMod.ModElement {
 	public static final int ENTITYID = 3;
 	/**
-	 * Not used by the code shown.
+	 * Not used in this mod.
 	 */
 	public static final int ENTITYID_RANGED = 4;
 
@@ -53,7 +51,7 @@ public class EntityOrangehamster extends ElementsGoodhamstermodMod.ModElement {
 		// Registered lazily as a supplier; the network id ENTITYID must stay unique within this
 		// mod. Tracker range 64, update every 3 ticks, velocity updates on. Egg colours are packed
 		// RGB ints.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("goodhamstermod", "orangehamster"), ENTITYID).name("orangehamster").tracker(64, 3, true).egg(-26317, -1)
 				.build());
 	}
@@ -110,7 +108,7 @@ public class EntityOrangehamster extends ElementsGoodhamstermodMod.ModElement {
 			// No experience dropped on death.
 			field_70728_aV = 0;
 			field_70178_ae = false;
-			// Passing false lets this entity despawn.
+			// Passing false keeps its AI on.
 			func_94061_f(false);
 		}
 
@@ -138,15 +136,15 @@ public class EntityOrangehamster extends ElementsGoodhamstermodMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looks up an empty resource name, so the ambient sound depends on what the registry
 			// returns for a missing key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.death"));
 		}
 
 		/**
