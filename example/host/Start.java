@@ -111,7 +111,7 @@ public class Start {
 			System.out.print(" " + task.priority + " " + name(task.action.getClass()));
 		System.out.print("\n  attributes:");
 		for (IAttribute attribute : ATTRIBUTES)
-			System.out.print(" " + attribute.name + " " + (entity.func_110148_a(attribute) == null ? "none" : entity.func_110148_a(attribute).getBaseValue()));
+			System.out.print(" " + attribute.name + " " + (baseValue(entity, attribute) == null ? "none" : baseValue(entity, attribute)));
 		System.out.printf("%n  sounds: ambient %s, hurt %s, death %s, volume %s; drop item %s%n", entity.func_184639_G(),
 				entity.func_184601_bQ(new DamageSource()), entity.func_184615_bR(), entity.getSoundVolume(), entity.getDropItem());
 		entity.func_70071_h_();
@@ -124,6 +124,11 @@ public class Start {
 		parts(renderer.mainModel).forEach((part, model) -> System.out.printf(" %s %.2f/%.2f/%.2f", part, model.field_78795_f, model.field_78796_g,
 				model.field_78808_h));
 		System.out.println(" (x/y/z)");
+	}
+
+	/** The attribute's base value, or null when the entity does not register it. */
+	public static Double baseValue(EntityLiving entity, IAttribute attribute) {
+		return entity.func_110148_a(attribute) == null ? null : entity.func_110148_a(attribute).getBaseValue();
 	}
 
 	/** Renders the entity in the pose through the renderer that its class's factory makes. */

@@ -131,6 +131,6 @@ public class GoodhamstermodModTest {
 	}
 
 	private static List<Double> attributes(EntityLiving entity) {
-		return Arrays.stream(Start.ATTRIBUTES).map(attribute -> entity.func_110148_a(attribute) == null ? null : entity.func_110148_a(attribute).getBaseValue()).collect(Collectors.toList());
+		return Arrays.stream(Start.ATTRIBUTES).map(attribute -> Start.baseValue(entity, attribute)).collect(Collectors.toList());
 	}
 }
