@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import net.mcreator.goodhamstermod.GoodhamstermodMod;
 import net.minecraft.client.model.ModelRenderer;
@@ -111,7 +112,7 @@ public class Start {
 			System.out.print(" " + task.priority + " " + name(task.action.getClass()));
 		System.out.print("\n  attributes:");
 		for (IAttribute attribute : ATTRIBUTES)
-			System.out.print(" " + attribute.name + " " + (baseValue(entity, attribute) == null ? "none" : baseValue(entity, attribute)));
+			System.out.print(" " + attribute.name + " " + Objects.toString(baseValue(entity, attribute), "none"));
 		System.out.printf("%n  sounds: ambient %s, hurt %s, death %s, volume %s; drop item %s%n", entity.func_184639_G(),
 				entity.func_184601_bQ(new DamageSource()), entity.func_184615_bR(), entity.getSoundVolume(), entity.getDropItem());
 		entity.func_70071_h_();
